@@ -17,7 +17,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$3900((EventRecord) this.instance, "android");
+        EventRecord.access$3900((EventRecord) this.instance, value);
         return this;
     }
 
@@ -102,7 +102,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4800((EventRecord) this.instance, 39065L);
+        EventRecord.access$4800((EventRecord) this.instance, value);
         return this;
     }
 
@@ -241,7 +241,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6400((EventRecord) this.instance, 1);
+        EventRecord.access$6400((EventRecord) this.instance, value);
         return this;
     }
 
@@ -296,8 +296,8 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             this.isBuilt = false;
         }
         EventRecord eventRecord = (EventRecord) this.instance;
-        int flags = EventRecord.bitField;
-        throw null;
+        eventRecord.deprecatedName = value;
+        return this;
     }
 
     public final EventBuilder clearUserAgent() {

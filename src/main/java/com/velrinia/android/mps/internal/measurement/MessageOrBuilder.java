@@ -1,0 +1,4 @@
+package com.velrinia.android.mps.internal.measurement;
+
+public interface MessageOrBuilder {
+}
