@@ -17,7 +17,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$3900((EventRecord) this.instance, value);
+        EventRecord.setPlatform((EventRecord) this.instance, value);
         return this;
     }
 
@@ -26,7 +26,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4000((EventRecord) this.instance, value);
+        EventRecord.setAppName((EventRecord) this.instance, value);
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4100((EventRecord) this.instance, value);
+        EventRecord.setAppId((EventRecord) this.instance, value);
         return this;
     }
 
@@ -44,7 +44,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4200((EventRecord) this.instance, value);
+        EventRecord.setAppInstanceId((EventRecord) this.instance, value);
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4300((EventRecord) this.instance, value);
+        EventRecord.setSdkVersion((EventRecord) this.instance, value);
         return this;
     }
 
@@ -62,7 +62,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4400((EventRecord) this.instance, value);
+        EventRecord.setLanguage((EventRecord) this.instance, value);
         return this;
     }
 
@@ -75,7 +75,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4500((EventRecord) this.instance, value);
+        EventRecord.setCountry((EventRecord) this.instance, value);
         return this;
     }
 
@@ -84,7 +84,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4600((EventRecord) this.instance, value);
+        EventRecord.setRegion((EventRecord) this.instance, value);
         return this;
     }
 
@@ -93,7 +93,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4700((EventRecord) this.instance, value);
+        EventRecord.setTimestampMicros((EventRecord) this.instance, value);
         return this;
     }
 
@@ -102,7 +102,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4800((EventRecord) this.instance, value);
+        EventRecord.setFixedSequence((EventRecord) this.instance, value);
         return this;
     }
 
@@ -111,7 +111,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$4900((EventRecord) this.instance, value);
+        EventRecord.setBrand((EventRecord) this.instance, value);
         return this;
     }
 
@@ -120,7 +120,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5000((EventRecord) this.instance);
+        EventRecord.clearSession((EventRecord) this.instance);
         return this;
     }
 
@@ -129,7 +129,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5100((EventRecord) this.instance, value);
+        EventRecord.setEnabled((EventRecord) this.instance, value);
         return this;
     }
 
@@ -138,7 +138,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5200((EventRecord) this.instance);
+        EventRecord.clearEnabled((EventRecord) this.instance);
         return this;
     }
 
@@ -147,7 +147,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5300((EventRecord) this.instance, value);
+        EventRecord.setModel((EventRecord) this.instance, value);
         return this;
     }
 
@@ -156,7 +156,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5400((EventRecord) this.instance);
+        EventRecord.clearModel((EventRecord) this.instance);
         return this;
     }
 
@@ -165,7 +165,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5500((EventRecord) this.instance, value);
+        EventRecord.setDurationMillis((EventRecord) this.instance, value);
         return this;
     }
 
@@ -174,7 +174,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5600((EventRecord) this.instance, value);
+        EventRecord.setNetworkType((EventRecord) this.instance, value);
         return this;
     }
 
@@ -183,7 +183,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5700((EventRecord) this.instance, value);
+        EventRecord.setCarrier((EventRecord) this.instance, value);
         return this;
     }
 
@@ -192,7 +192,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5800((EventRecord) this.instance);
+        EventRecord.clearCarrier((EventRecord) this.instance);
         return this;
     }
 
@@ -205,7 +205,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$5900((EventRecord) this.instance, value);
+        EventRecord.setLocale((EventRecord) this.instance, value);
         return this;
     }
 
@@ -214,7 +214,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6000((EventRecord) this.instance, value);
+        EventRecord.setOptedIn((EventRecord) this.instance, value);
         return this;
     }
 
@@ -223,7 +223,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6100((EventRecord) this.instance, values);
+        EventRecord.addAllTags((EventRecord) this.instance, values);
         return this;
     }
 
@@ -232,7 +232,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6200((EventRecord) this.instance);
+        EventRecord.clearTags((EventRecord) this.instance);
         return this;
     }
 
@@ -241,7 +241,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6400((EventRecord) this.instance, value);
+        EventRecord.setStatusActive((EventRecord) this.instance, value);
         return this;
     }
 
@@ -250,7 +250,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7900((EventRecord) this.instance, value);
+        EventRecord.setSessionId((EventRecord) this.instance, value);
         return this;
     }
 
@@ -259,7 +259,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8000((EventRecord) this.instance, value);
+        EventRecord.setRetryCount((EventRecord) this.instance, value);
         return this;
     }
 
@@ -268,7 +268,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8100((EventRecord) this.instance);
+        EventRecord.clearRetryCount((EventRecord) this.instance);
         return this;
     }
 
@@ -277,7 +277,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8200((EventRecord) this.instance, value);
+        EventRecord.setStartTime((EventRecord) this.instance, value);
         return this;
     }
 
@@ -286,7 +286,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8300((EventRecord) this.instance, value);
+        EventRecord.setEndTime((EventRecord) this.instance, value);
         return this;
     }
 
@@ -305,7 +305,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8400((EventRecord) this.instance);
+        EventRecord.clearUserAgent((EventRecord) this.instance);
         return this;
     }
 
@@ -314,7 +314,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8500((EventRecord) this.instance, value);
+        EventRecord.setPriority((EventRecord) this.instance, value);
         return this;
     }
 
@@ -323,7 +323,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8600((EventRecord) this.instance, value);
+        EventRecord.setUserAgent((EventRecord) this.instance, value);
         return this;
     }
 
@@ -332,7 +332,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8700((EventRecord) this.instance, (EventBatch) builder.build());
+        EventRecord.setEventBatch((EventRecord) this.instance, (EventBatch) builder.build());
         return this;
     }
 
@@ -341,7 +341,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8800((EventRecord) this.instance, values);
+        EventRecord.addAllCodes((EventRecord) this.instance, values);
         return this;
     }
 
@@ -350,7 +350,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$8900((EventRecord) this.instance, value);
+        EventRecord.setSequenceNumber((EventRecord) this.instance, value);
         return this;
     }
 
@@ -359,7 +359,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$9000((EventRecord) this.instance, value);
+        EventRecord.setCheckpoint((EventRecord) this.instance, value);
         return this;
     }
 
@@ -372,7 +372,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$9100((EventRecord) this.instance, value);
+        EventRecord.setSource((EventRecord) this.instance, value);
         return this;
     }
 
@@ -381,7 +381,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$9200((EventRecord) this.instance, value);
+        EventRecord.setOrigin((EventRecord) this.instance, value);
         return this;
     }
 
@@ -402,7 +402,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6500((EventRecord) this.instance, index, (EventParam) builder.build());
+        EventRecord.setParam((EventRecord) this.instance, index, (EventParam) builder.build());
         return this;
     }
 
@@ -411,7 +411,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6600((EventRecord) this.instance, (EventParam) builder.build());
+        EventRecord.addParam((EventRecord) this.instance, (EventParam) builder.build());
         return this;
     }
 
@@ -420,7 +420,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6700((EventRecord) this.instance, values);
+        EventRecord.addAllParams((EventRecord) this.instance, values);
         return this;
     }
 
@@ -429,7 +429,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6800((EventRecord) this.instance);
+        EventRecord.clearParams((EventRecord) this.instance);
         return this;
     }
 
@@ -438,7 +438,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$6900((EventRecord) this.instance, index);
+        EventRecord.removeParam((EventRecord) this.instance, index);
         return this;
     }
 
@@ -459,7 +459,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7000((EventRecord) this.instance, index, item);
+        EventRecord.setItem((EventRecord) this.instance, index, item);
         return this;
     }
 
@@ -468,7 +468,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7100((EventRecord) this.instance, item);
+        EventRecord.addItem((EventRecord) this.instance, item);
         return this;
     }
 
@@ -477,7 +477,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7100((EventRecord) this.instance, (EventItem) builder.build());
+        EventRecord.addItem((EventRecord) this.instance, (EventItem) builder.build());
         return this;
     }
 
@@ -486,7 +486,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7200((EventRecord) this.instance, values);
+        EventRecord.addAllItems((EventRecord) this.instance, values);
         return this;
     }
 
@@ -495,7 +495,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7300((EventRecord) this.instance, index);
+        EventRecord.removeItem((EventRecord) this.instance, index);
         return this;
     }
 
@@ -504,7 +504,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7400((EventRecord) this.instance, value);
+        EventRecord.addValue((EventRecord) this.instance, value);
         return this;
     }
 
@@ -517,7 +517,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7500((EventRecord) this.instance, value);
+        EventRecord.setValue((EventRecord) this.instance, value);
         return this;
     }
 
@@ -530,7 +530,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7600((EventRecord) this.instance, value);
+        EventRecord.setTotal((EventRecord) this.instance, value);
         return this;
     }
 
@@ -539,7 +539,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7700((EventRecord) this.instance, value);
+        EventRecord.setCount((EventRecord) this.instance, value);
         return this;
     }
 
@@ -548,7 +548,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$7800((EventRecord) this.instance);
+        EventRecord.clearCount((EventRecord) this.instance);
         return this;
     }
 
@@ -557,7 +557,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$3300((EventRecord) this.instance, value);
+        EventRecord.setCreatedAt((EventRecord) this.instance, value);
         return this;
     }
 
@@ -566,7 +566,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.access$3800((EventRecord) this.instance);
+        EventRecord.clearFlags((EventRecord) this.instance);
         return this;
     }
 }

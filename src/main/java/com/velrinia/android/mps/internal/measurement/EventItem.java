@@ -21,35 +21,35 @@ public final class EventItem extends GeneratedMessage<EventItem, EventItemBuilde
     private EventItem() {
     }
 
-    static void access$3800(EventItem eventItem, long value) {
+    static void setTimestamp(EventItem eventItem, long value) {
         eventItem.timestamp = value;
     }
 
-    static void access$3900(EventItem eventItem, String value) {
+    static void setName(EventItem eventItem, String value) {
         eventItem.name = value;
     }
 
-    static void access$4000(EventItem eventItem, String value) {
+    static void setValueString(EventItem eventItem, String value) {
         eventItem.valueString = value;
     }
 
-    static void access$4100(EventItem eventItem) {
+    static void clearValueString(EventItem eventItem) {
         eventItem.valueString = "";
     }
 
-    static void access$4200(EventItem eventItem, long value) {
+    static void setLongValue(EventItem eventItem, long value) {
         eventItem.longValue = value;
     }
 
-    static void access$4300(EventItem eventItem) {
+    static void clearLongValue(EventItem eventItem) {
         eventItem.longValue = 0L;
     }
 
-    static void access$4400(EventItem eventItem, double value) {
+    static void setDoubleValue(EventItem eventItem, double value) {
         eventItem.doubleValue = value;
     }
 
-    static void access$4500(EventItem eventItem) {
+    static void clearDoubleValue(EventItem eventItem) {
         eventItem.doubleValue = 0.0d;
     }
 

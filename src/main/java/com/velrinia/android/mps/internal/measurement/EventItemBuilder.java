@@ -14,7 +14,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.access$3800((EventItem) this.instance, value);
+        EventItem.setTimestamp((EventItem) this.instance, value);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.access$3900((EventItem) this.instance, value);
+        EventItem.setName((EventItem) this.instance, value);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.access$4000((EventItem) this.instance, value);
+        EventItem.setValueString((EventItem) this.instance, value);
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.access$4100((EventItem) this.instance);
+        EventItem.clearValueString((EventItem) this.instance);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.access$4200((EventItem) this.instance, value);
+        EventItem.setLongValue((EventItem) this.instance, value);
         return this;
     }
 
@@ -59,7 +59,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.access$4300((EventItem) this.instance);
+        EventItem.clearLongValue((EventItem) this.instance);
         return this;
     }
 
@@ -68,7 +68,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.access$4400((EventItem) this.instance, value);
+        EventItem.setDoubleValue((EventItem) this.instance, value);
         return this;
     }
 
@@ -77,7 +77,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.access$4500((EventItem) this.instance);
+        EventItem.clearDoubleValue((EventItem) this.instance);
         return this;
     }
 }

@@ -118,103 +118,103 @@ public final class EventRecord extends GeneratedMessage<EventRecord, EventBuilde
         return this.total;
     }
 
-    static void access$3300(EventRecord eventRecord, long value) {
+    static void setCreatedAt(EventRecord eventRecord, long value) {
         eventRecord.createdAt = value;
     }
 
-    static void access$3800(EventRecord eventRecord) {
+    static void clearFlags(EventRecord eventRecord) {
         eventRecord.flags = 0;
     }
 
-    static void access$3900(EventRecord eventRecord, String value) {
+    static void setPlatform(EventRecord eventRecord, String value) {
         eventRecord.platform = value;
     }
 
-    static void access$4000(EventRecord eventRecord, String value) {
+    static void setAppName(EventRecord eventRecord, String value) {
         eventRecord.appName = value;
     }
 
-    static void access$4100(EventRecord eventRecord, String value) {
+    static void setAppId(EventRecord eventRecord, String value) {
         eventRecord.appId = value;
     }
 
-    static void access$4200(EventRecord eventRecord, String value) {
+    static void setAppInstanceId(EventRecord eventRecord, String value) {
         eventRecord.appInstanceId = value;
     }
 
-    static void access$4300(EventRecord eventRecord, int value) {
+    static void setSdkVersion(EventRecord eventRecord, int value) {
         eventRecord.sdkVersion = value;
     }
 
-    static void access$4400(EventRecord eventRecord, String value) {
+    static void setLanguage(EventRecord eventRecord, String value) {
         eventRecord.language = value;
     }
 
-    static void access$4500(EventRecord eventRecord, String value) {
+    static void setCountry(EventRecord eventRecord, String value) {
         eventRecord.country = value;
     }
 
-    static void access$4600(EventRecord eventRecord, String value) {
+    static void setRegion(EventRecord eventRecord, String value) {
         eventRecord.region = value;
     }
 
-    static void access$4700(EventRecord eventRecord, long value) {
+    static void setTimestampMicros(EventRecord eventRecord, long value) {
         eventRecord.timestampMicros = value;
     }
 
-    static void access$4800(EventRecord eventRecord, long value) {
+    static void setFixedSequence(EventRecord eventRecord, long value) {
         eventRecord.fixedSequence = value;
     }
 
-    static void access$4900(EventRecord eventRecord, String value) {
+    static void setBrand(EventRecord eventRecord, String value) {
         eventRecord.brand = value;
     }
 
-    static void access$5000(EventRecord eventRecord) {
+    static void clearSession(EventRecord eventRecord) {
         eventRecord.session = 0;
     }
 
-    static void access$5100(EventRecord eventRecord, boolean value) {
+    static void setEnabled(EventRecord eventRecord, boolean value) {
         eventRecord.enabled = value;
     }
 
-    static void access$5200(EventRecord eventRecord) {
+    static void clearEnabled(EventRecord eventRecord) {
         eventRecord.enabled = false;
     }
 
-    static void access$5300(EventRecord eventRecord, String value) {
+    static void setModel(EventRecord eventRecord, String value) {
         eventRecord.model = value;
     }
 
-    static void access$5400(EventRecord eventRecord) {
+    static void clearModel(EventRecord eventRecord) {
         eventRecord.model = "";
     }
 
-    static void access$5500(EventRecord eventRecord, long value) {
+    static void setDurationMillis(EventRecord eventRecord, long value) {
         eventRecord.durationMillis = value;
     }
 
-    static void access$5600(EventRecord eventRecord, int value) {
+    static void setNetworkType(EventRecord eventRecord, int value) {
         eventRecord.networkType = value;
     }
 
-    static void access$5700(EventRecord eventRecord, String value) {
+    static void setCarrier(EventRecord eventRecord, String value) {
         eventRecord.carrier = value;
     }
 
-    static void access$5800(EventRecord eventRecord) {
+    static void clearCarrier(EventRecord eventRecord) {
         eventRecord.carrier = "";
     }
 
-    static void access$5900(EventRecord eventRecord, String value) {
+    static void setLocale(EventRecord eventRecord, String value) {
         eventRecord.locale = value;
     }
 
-    static void access$6000(EventRecord eventRecord, boolean value) {
+    static void setOptedIn(EventRecord eventRecord, boolean value) {
         eventRecord.optedIn = value;
     }
 
-    static void access$6100(EventRecord eventRecord, Iterable<? extends EventTag> values) {
+    static void addAllTags(EventRecord eventRecord, Iterable<? extends EventTag> values) {
         ProtoList<EventTag> list = eventRecord.tags;
         if (!list.isModifiable()) {
             eventRecord.tags = GeneratedMessage.mutableProtoListCopy(list);
@@ -222,59 +222,59 @@ public final class EventRecord extends GeneratedMessage<EventRecord, EventBuilde
         AbstractMessage.addAll(values, eventRecord.tags);
     }
 
-    static void access$6200(EventRecord eventRecord) {
+    static void clearTags(EventRecord eventRecord) {
         eventRecord.tags = GeneratedMessage.emptyProtoList();
     }
 
-    static void access$6400(EventRecord eventRecord, int value) {
+    static void setStatusActive(EventRecord eventRecord, int value) {
         eventRecord.statusActive = value;
     }
 
-    static void access$6500(EventRecord eventRecord, int index, EventParam param) {
+    static void setParam(EventRecord eventRecord, int index, EventParam param) {
         eventRecord.ensureParamsMutable();
         eventRecord.params.set(index, param);
     }
 
-    static void access$6600(EventRecord eventRecord, EventParam param) {
+    static void addParam(EventRecord eventRecord, EventParam param) {
         eventRecord.ensureParamsMutable();
         eventRecord.params.add(param);
     }
 
-    static void access$6700(EventRecord eventRecord, Iterable<? extends EventParam> values) {
+    static void addAllParams(EventRecord eventRecord, Iterable<? extends EventParam> values) {
         eventRecord.ensureParamsMutable();
         AbstractMessage.addAll(values, eventRecord.params);
     }
 
-    static void access$6800(EventRecord eventRecord) {
+    static void clearParams(EventRecord eventRecord) {
         eventRecord.params = GeneratedMessage.emptyProtoList();
     }
 
-    static void access$6900(EventRecord eventRecord, int index) {
+    static void removeParam(EventRecord eventRecord, int index) {
         eventRecord.ensureParamsMutable();
         eventRecord.params.remove(index);
     }
 
-    static void access$7000(EventRecord eventRecord, int index, EventItem item) {
+    static void setItem(EventRecord eventRecord, int index, EventItem item) {
         eventRecord.ensureItemsMutable();
         eventRecord.items.set(index, item);
     }
 
-    static void access$7100(EventRecord eventRecord, EventItem item) {
+    static void addItem(EventRecord eventRecord, EventItem item) {
         eventRecord.ensureItemsMutable();
         eventRecord.items.add(item);
     }
 
-    static void access$7200(EventRecord eventRecord, Iterable<? extends EventItem> values) {
+    static void addAllItems(EventRecord eventRecord, Iterable<? extends EventItem> values) {
         eventRecord.ensureItemsMutable();
         AbstractMessage.addAll(values, eventRecord.items);
     }
 
-    static void access$7300(EventRecord eventRecord, int index) {
+    static void removeItem(EventRecord eventRecord, int index) {
         eventRecord.ensureItemsMutable();
         eventRecord.items.remove(index);
     }
 
-    static void access$7400(EventRecord eventRecord, long value) {
+    static void addValue(EventRecord eventRecord, long value) {
         LongList list = eventRecord.values;
         if (!list.isModifiable()) {
             eventRecord.values = GeneratedMessage.mutableLongListCopy(list);
@@ -282,59 +282,59 @@ public final class EventRecord extends GeneratedMessage<EventRecord, EventBuilde
         eventRecord.values.add(value);
     }
 
-    static void access$7500(EventRecord eventRecord, long value) {
+    static void setValue(EventRecord eventRecord, long value) {
         eventRecord.value = value;
     }
 
-    static void access$7600(EventRecord eventRecord, long value) {
+    static void setTotal(EventRecord eventRecord, long value) {
         eventRecord.total = value;
     }
 
-    static void access$7700(EventRecord eventRecord, long value) {
+    static void setCount(EventRecord eventRecord, long value) {
         eventRecord.count = value;
     }
 
-    static void access$7800(EventRecord eventRecord) {
+    static void clearCount(EventRecord eventRecord) {
         eventRecord.count = 0L;
     }
 
-    static void access$7900(EventRecord eventRecord, String value) {
+    static void setSessionId(EventRecord eventRecord, String value) {
         eventRecord.sessionId = value;
     }
 
-    static void access$8000(EventRecord eventRecord, int value) {
+    static void setRetryCount(EventRecord eventRecord, int value) {
         eventRecord.retryCount = value;
     }
 
-    static void access$8100(EventRecord eventRecord) {
+    static void clearRetryCount(EventRecord eventRecord) {
         eventRecord.retryCount = 0;
     }
 
-    static void access$8200(EventRecord eventRecord, long value) {
+    static void setStartTime(EventRecord eventRecord, long value) {
         eventRecord.startTime = value;
     }
 
-    static void access$8300(EventRecord eventRecord, long value) {
+    static void setEndTime(EventRecord eventRecord, long value) {
         eventRecord.endTime = value;
     }
 
-    static void access$8400(EventRecord eventRecord) {
+    static void clearUserAgent(EventRecord eventRecord) {
         eventRecord.userAgent = "";
     }
 
-    static void access$8500(EventRecord eventRecord, int value) {
+    static void setPriority(EventRecord eventRecord, int value) {
         eventRecord.priority = value;
     }
 
-    static void access$8600(EventRecord eventRecord, String value) {
+    static void setUserAgent(EventRecord eventRecord, String value) {
         eventRecord.userAgent = value;
     }
 
-    static void access$8700(EventRecord eventRecord, EventBatch value) {
+    static void setEventBatch(EventRecord eventRecord, EventBatch value) {
         eventRecord.eventBatch = value;
     }
 
-    static void access$8800(EventRecord eventRecord, Iterable<? extends Integer> values) {
+    static void addAllCodes(EventRecord eventRecord, Iterable<? extends Integer> values) {
         ProtoList<Integer> list = eventRecord.codes;
         if (!list.isModifiable()) {
             eventRecord.codes = GeneratedMessage.mutableProtoListCopy(list);
@@ -342,19 +342,19 @@ public final class EventRecord extends GeneratedMessage<EventRecord, EventBuilde
         AbstractMessage.addAll(values, eventRecord.codes);
     }
 
-    static void access$8900(EventRecord eventRecord, long value) {
+    static void setSequenceNumber(EventRecord eventRecord, long value) {
         eventRecord.sequenceNumber = value;
     }
 
-    static void access$9000(EventRecord eventRecord, long value) {
+    static void setCheckpoint(EventRecord eventRecord, long value) {
         eventRecord.checkpoint = value;
     }
 
-    static void access$9100(EventRecord eventRecord, String value) {
+    static void setSource(EventRecord eventRecord, String value) {
         eventRecord.source = value;
     }
 
-    static void access$9200(EventRecord eventRecord, String value) {
+    static void setOrigin(EventRecord eventRecord, String value) {
         eventRecord.origin = value;
     }
 
