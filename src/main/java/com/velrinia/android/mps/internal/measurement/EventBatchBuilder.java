@@ -14,8 +14,8 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch eventBatch = (EventBatch) this.instance;
-        BatchItem batchItem = (BatchItem) builder.build();
+        EventBatch eventBatch = this.instance;
+        BatchItem batchItem = builder.build();
         batchItem.getClass();
         ProtoList<BatchItem> list = eventBatch.items;
         if (!list.isModifiable()) {

@@ -17,7 +17,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setPlatform((EventRecord) this.instance, value);
+        EventRecord.setPlatform(this.instance, value);
         return this;
     }
 
@@ -26,7 +26,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setAppName((EventRecord) this.instance, value);
+        EventRecord.setAppName(this.instance, value);
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setAppId((EventRecord) this.instance, value);
+        EventRecord.setAppId(this.instance, value);
         return this;
     }
 
@@ -44,7 +44,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setAppInstanceId((EventRecord) this.instance, value);
+        EventRecord.setAppInstanceId(this.instance, value);
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setSdkVersion((EventRecord) this.instance, value);
+        EventRecord.setSdkVersion(this.instance, value);
         return this;
     }
 
@@ -62,12 +62,12 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setLanguage((EventRecord) this.instance, value);
+        EventRecord.setLanguage(this.instance, value);
         return this;
     }
 
     public final String getAppName() {
-        return ((EventRecord) this.instance).getAppName();
+        return this.instance.getAppName();
     }
 
     public final EventBuilder setCountry(String value) {
@@ -75,7 +75,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setCountry((EventRecord) this.instance, value);
+        EventRecord.setCountry(this.instance, value);
         return this;
     }
 
@@ -84,7 +84,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setRegion((EventRecord) this.instance, value);
+        EventRecord.setRegion(this.instance, value);
         return this;
     }
 
@@ -93,7 +93,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setTimestampMicros((EventRecord) this.instance, value);
+        EventRecord.setTimestampMicros(this.instance, value);
         return this;
     }
 
@@ -102,7 +102,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setFixedSequence((EventRecord) this.instance, value);
+        EventRecord.setFixedSequence(this.instance, value);
         return this;
     }
 
@@ -111,7 +111,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setBrand((EventRecord) this.instance, value);
+        EventRecord.setBrand(this.instance, value);
         return this;
     }
 
@@ -120,7 +120,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearSession((EventRecord) this.instance);
+        EventRecord.clearSession(this.instance);
         return this;
     }
 
@@ -129,7 +129,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setEnabled((EventRecord) this.instance, value);
+        EventRecord.setEnabled(this.instance, value);
         return this;
     }
 
@@ -138,7 +138,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearEnabled((EventRecord) this.instance);
+        EventRecord.clearEnabled(this.instance);
         return this;
     }
 
@@ -147,7 +147,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setModel((EventRecord) this.instance, value);
+        EventRecord.setModel(this.instance, value);
         return this;
     }
 
@@ -156,7 +156,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearModel((EventRecord) this.instance);
+        EventRecord.clearModel(this.instance);
         return this;
     }
 
@@ -165,7 +165,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setDurationMillis((EventRecord) this.instance, value);
+        EventRecord.setDurationMillis(this.instance, value);
         return this;
     }
 
@@ -174,7 +174,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setNetworkType((EventRecord) this.instance, value);
+        EventRecord.setNetworkType(this.instance, value);
         return this;
     }
 
@@ -183,7 +183,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setCarrier((EventRecord) this.instance, value);
+        EventRecord.setCarrier(this.instance, value);
         return this;
     }
 
@@ -192,12 +192,12 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearCarrier((EventRecord) this.instance);
+        EventRecord.clearCarrier(this.instance);
         return this;
     }
 
     public final String getModel() {
-        return ((EventRecord) this.instance).getModel();
+        return this.instance.getModel();
     }
 
     public final EventBuilder setLocale(String value) {
@@ -205,7 +205,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setLocale((EventRecord) this.instance, value);
+        EventRecord.setLocale(this.instance, value);
         return this;
     }
 
@@ -214,7 +214,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setOptedIn((EventRecord) this.instance, value);
+        EventRecord.setOptedIn(this.instance, value);
         return this;
     }
 
@@ -223,7 +223,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.addAllTags((EventRecord) this.instance, values);
+        EventRecord.addAllTags(this.instance, values);
         return this;
     }
 
@@ -232,7 +232,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearTags((EventRecord) this.instance);
+        EventRecord.clearTags(this.instance);
         return this;
     }
 
@@ -241,7 +241,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setStatusActive((EventRecord) this.instance, value);
+        EventRecord.setStatusActive(this.instance, value);
         return this;
     }
 
@@ -250,7 +250,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setSessionId((EventRecord) this.instance, value);
+        EventRecord.setSessionId(this.instance, value);
         return this;
     }
 
@@ -259,7 +259,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setRetryCount((EventRecord) this.instance, value);
+        EventRecord.setRetryCount(this.instance, value);
         return this;
     }
 
@@ -268,7 +268,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearRetryCount((EventRecord) this.instance);
+        EventRecord.clearRetryCount(this.instance);
         return this;
     }
 
@@ -277,7 +277,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setStartTime((EventRecord) this.instance, value);
+        EventRecord.setStartTime(this.instance, value);
         return this;
     }
 
@@ -286,7 +286,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setEndTime((EventRecord) this.instance, value);
+        EventRecord.setEndTime(this.instance, value);
         return this;
     }
 
@@ -295,8 +295,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord eventRecord = (EventRecord) this.instance;
-        eventRecord.deprecatedName = value;
+        this.instance.deprecatedName = value;
         return this;
     }
 
@@ -305,7 +304,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearUserAgent((EventRecord) this.instance);
+        EventRecord.clearUserAgent(this.instance);
         return this;
     }
 
@@ -314,7 +313,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setPriority((EventRecord) this.instance, value);
+        EventRecord.setPriority(this.instance, value);
         return this;
     }
 
@@ -323,7 +322,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setUserAgent((EventRecord) this.instance, value);
+        EventRecord.setUserAgent(this.instance, value);
         return this;
     }
 
@@ -332,7 +331,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setEventBatch((EventRecord) this.instance, (EventBatch) builder.build());
+        EventRecord.setEventBatch(this.instance, builder.build());
         return this;
     }
 
@@ -341,7 +340,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.addAllCodes((EventRecord) this.instance, values);
+        EventRecord.addAllCodes(this.instance, values);
         return this;
     }
 
@@ -350,7 +349,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setSequenceNumber((EventRecord) this.instance, value);
+        EventRecord.setSequenceNumber(this.instance, value);
         return this;
     }
 
@@ -359,12 +358,12 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setCheckpoint((EventRecord) this.instance, value);
+        EventRecord.setCheckpoint(this.instance, value);
         return this;
     }
 
     public final String getUserAgent() {
-        return ((EventRecord) this.instance).getUserAgent();
+        return this.instance.getUserAgent();
     }
 
     public final EventBuilder setSource(String value) {
@@ -372,7 +371,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setSource((EventRecord) this.instance, value);
+        EventRecord.setSource(this.instance, value);
         return this;
     }
 
@@ -381,20 +380,20 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setOrigin((EventRecord) this.instance, value);
+        EventRecord.setOrigin(this.instance, value);
         return this;
     }
 
     public final List<EventParam> getParamsList() {
-        return Collections.unmodifiableList(((EventRecord) this.instance).getParamsList());
+        return Collections.unmodifiableList(this.instance.getParamsList());
     }
 
     public final int getParamsCount() {
-        return ((EventRecord) this.instance).getParamsCount();
+        return this.instance.getParamsCount();
     }
 
     public final EventParam getParam(int index) {
-        return ((EventRecord) this.instance).getParam(index);
+        return this.instance.getParam(index);
     }
 
     public final EventBuilder setParam(int index, EventParamBuilder builder) {
@@ -402,7 +401,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setParam((EventRecord) this.instance, index, (EventParam) builder.build());
+        EventRecord.setParam(this.instance, index, builder.build());
         return this;
     }
 
@@ -411,7 +410,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.addParam((EventRecord) this.instance, (EventParam) builder.build());
+        EventRecord.addParam(this.instance, builder.build());
         return this;
     }
 
@@ -420,7 +419,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.addAllParams((EventRecord) this.instance, values);
+        EventRecord.addAllParams(this.instance, values);
         return this;
     }
 
@@ -429,7 +428,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearParams((EventRecord) this.instance);
+        EventRecord.clearParams(this.instance);
         return this;
     }
 
@@ -438,20 +437,20 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.removeParam((EventRecord) this.instance, index);
+        EventRecord.removeParam(this.instance, index);
         return this;
     }
 
     public final List<EventItem> getItemsList() {
-        return Collections.unmodifiableList(((EventRecord) this.instance).getItemsList());
+        return Collections.unmodifiableList(this.instance.getItemsList());
     }
 
     public final int getItemsCount() {
-        return ((EventRecord) this.instance).getItemsCount();
+        return this.instance.getItemsCount();
     }
 
     public final EventItem getItem(int index) {
-        return ((EventRecord) this.instance).getItem(index);
+        return this.instance.getItem(index);
     }
 
     public final EventBuilder setItem(int index, EventItem item) {
@@ -459,7 +458,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setItem((EventRecord) this.instance, index, item);
+        EventRecord.setItem(this.instance, index, item);
         return this;
     }
 
@@ -468,7 +467,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.addItem((EventRecord) this.instance, item);
+        EventRecord.addItem(this.instance, item);
         return this;
     }
 
@@ -477,7 +476,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.addItem((EventRecord) this.instance, (EventItem) builder.build());
+        EventRecord.addItem(this.instance, builder.build());
         return this;
     }
 
@@ -486,7 +485,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.addAllItems((EventRecord) this.instance, values);
+        EventRecord.addAllItems(this.instance, values);
         return this;
     }
 
@@ -495,7 +494,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.removeItem((EventRecord) this.instance, index);
+        EventRecord.removeItem(this.instance, index);
         return this;
     }
 
@@ -504,12 +503,12 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.addValue((EventRecord) this.instance, value);
+        EventRecord.addValue(this.instance, value);
         return this;
     }
 
     public final long getValue() {
-        return ((EventRecord) this.instance).getValue();
+        return this.instance.getValue();
     }
 
     public final EventBuilder setValue(long value) {
@@ -517,12 +516,12 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setValue((EventRecord) this.instance, value);
+        EventRecord.setValue(this.instance, value);
         return this;
     }
 
     public final long getTotal() {
-        return ((EventRecord) this.instance).getTotal();
+        return this.instance.getTotal();
     }
 
     public final EventBuilder setTotal(long value) {
@@ -530,7 +529,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setTotal((EventRecord) this.instance, value);
+        EventRecord.setTotal(this.instance, value);
         return this;
     }
 
@@ -539,7 +538,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setCount((EventRecord) this.instance, value);
+        EventRecord.setCount(this.instance, value);
         return this;
     }
 
@@ -548,7 +547,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearCount((EventRecord) this.instance);
+        EventRecord.clearCount(this.instance);
         return this;
     }
 
@@ -557,7 +556,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.setCreatedAt((EventRecord) this.instance, value);
+        EventRecord.setCreatedAt(this.instance, value);
         return this;
     }
 
@@ -566,7 +565,7 @@ public final class EventBuilder extends MessageBuilder<EventRecord, EventBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventRecord.clearFlags((EventRecord) this.instance);
+        EventRecord.clearFlags(this.instance);
         return this;
     }
 }

@@ -14,7 +14,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.setTimestamp((EventItem) this.instance, value);
+        EventItem.setTimestamp(this.instance, value);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.setName((EventItem) this.instance, value);
+        EventItem.setName(this.instance, value);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.setValueString((EventItem) this.instance, value);
+        EventItem.setValueString(this.instance, value);
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.clearValueString((EventItem) this.instance);
+        EventItem.clearValueString(this.instance);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.setLongValue((EventItem) this.instance, value);
+        EventItem.setLongValue(this.instance, value);
         return this;
     }
 
@@ -59,7 +59,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.clearLongValue((EventItem) this.instance);
+        EventItem.clearLongValue(this.instance);
         return this;
     }
 
@@ -68,7 +68,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.setDoubleValue((EventItem) this.instance, value);
+        EventItem.setDoubleValue(this.instance, value);
         return this;
     }
 
@@ -77,7 +77,7 @@ public final class EventItemBuilder extends MessageBuilder<EventItem, EventItemB
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventItem.clearDoubleValue((EventItem) this.instance);
+        EventItem.clearDoubleValue(this.instance);
         return this;
     }
 }

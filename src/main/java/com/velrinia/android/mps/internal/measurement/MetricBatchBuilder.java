@@ -14,7 +14,7 @@ public final class MetricBatchBuilder extends MessageBuilder<MetricBatch, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricBatch metricBatch = (MetricBatch) this.instance;
+        MetricBatch metricBatch = this.instance;
         LongList list = metricBatch.sampleIds;
         if (!list.isModifiable()) {
             metricBatch.sampleIds = GeneratedMessage.mutableLongListCopy(list);
@@ -28,7 +28,7 @@ public final class MetricBatchBuilder extends MessageBuilder<MetricBatch, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricBatch metricBatch = (MetricBatch) this.instance;
+        MetricBatch metricBatch = this.instance;
         metricBatch.sampleIds = GeneratedMessage.emptyLongList();
         return this;
     }
@@ -38,7 +38,7 @@ public final class MetricBatchBuilder extends MessageBuilder<MetricBatch, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricBatch metricBatch = (MetricBatch) this.instance;
+        MetricBatch metricBatch = this.instance;
         LongList list = metricBatch.sampleTimes;
         if (!list.isModifiable()) {
             metricBatch.sampleTimes = GeneratedMessage.mutableLongListCopy(list);
@@ -52,7 +52,7 @@ public final class MetricBatchBuilder extends MessageBuilder<MetricBatch, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricBatch metricBatch = (MetricBatch) this.instance;
+        MetricBatch metricBatch = this.instance;
         metricBatch.sampleTimes = GeneratedMessage.emptyLongList();
         return this;
     }
@@ -62,7 +62,7 @@ public final class MetricBatchBuilder extends MessageBuilder<MetricBatch, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricBatch metricBatch = (MetricBatch) this.instance;
+        MetricBatch metricBatch = this.instance;
         metricBatch.ensureRecordsMutable();
         AbstractMessage.addAll(values, metricBatch.records);
         return this;
@@ -73,7 +73,7 @@ public final class MetricBatchBuilder extends MessageBuilder<MetricBatch, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricBatch metricBatch = (MetricBatch) this.instance;
+        MetricBatch metricBatch = this.instance;
         metricBatch.ensureRecordsMutable();
         metricBatch.records.remove(i);
         return this;
@@ -84,7 +84,7 @@ public final class MetricBatchBuilder extends MessageBuilder<MetricBatch, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricBatch metricBatch = (MetricBatch) this.instance;
+        MetricBatch metricBatch = this.instance;
         metricBatch.ensureValuesMutable();
         AbstractMessage.addAll(values, metricBatch.values);
         return this;
@@ -95,7 +95,7 @@ public final class MetricBatchBuilder extends MessageBuilder<MetricBatch, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricBatch metricBatch = (MetricBatch) this.instance;
+        MetricBatch metricBatch = this.instance;
         metricBatch.ensureValuesMutable();
         metricBatch.values.remove(i);
         return this;

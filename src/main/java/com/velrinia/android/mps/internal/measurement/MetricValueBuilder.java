@@ -14,7 +14,7 @@ public final class MetricValueBuilder extends MessageBuilder<MetricValue, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricValue metricValue = (MetricValue) this.instance;
+        MetricValue metricValue = this.instance;
         metricValue.bitField |= 1;
         metricValue.baseValue = value;
         return this;
@@ -25,7 +25,7 @@ public final class MetricValueBuilder extends MessageBuilder<MetricValue, Metric
             copyOnWrite();
             this.isBuilt = false;
         }
-        MetricValue metricValue = (MetricValue) this.instance;
+        MetricValue metricValue = this.instance;
         LongList list = metricValue.deltas;
         if (!list.isModifiable()) {
             metricValue.deltas = GeneratedMessage.mutableLongListCopy(list);
