@@ -16,7 +16,6 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
         }
         EventBatch eventBatch = this.instance;
         BatchItem batchItem = builder.build();
-        batchItem.getClass();
         ProtoList<BatchItem> list = eventBatch.items;
         if (!list.isModifiable()) {
             eventBatch.items = GeneratedMessage.mutableProtoListCopy(list);
